@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge): only what the mod, its loader and its tests call.
+package net.minecraft.world.gen.feature;
+
+/** World generation is not rebuilt: nothing extends this. */
+public abstract class WorldGenAbstractTree {
+}
