@@ -32,11 +32,6 @@ public class BlockStateContainer {
 		}
 
 		@Override
-		public Block func_177230_c() {
-			return block;
-		}
-
-		@Override
 		@SuppressWarnings("unchecked")
 		public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
 			if (!values.containsKey(property))
