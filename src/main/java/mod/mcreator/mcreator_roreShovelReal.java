@@ -25,7 +25,7 @@ public class mcreator_roreShovelReal extends magecraft.ModElement {
 	 * registration has run.
 	 */
 	@GameRegistry.ObjectHolder("magecraft:roreshovelreal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_roreShovelReal(magecraft instance) {
 		super(instance);
@@ -47,6 +47,6 @@ public class mcreator_roreShovelReal extends magecraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Needs the holder field filled before models register. Client side only.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magecraft:roreshovelreal", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("magecraft:roreshovelreal", "inventory"));
 	}
 }

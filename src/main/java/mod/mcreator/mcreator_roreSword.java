@@ -23,7 +23,7 @@ public class mcreator_roreSword extends magecraft.ModElement {
 	 * Forge fills this with the registered item of this name. It is null before registration.
 	 */
 	@GameRegistry.ObjectHolder("magecraft:roresword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_roreSword(magecraft instance) {
 		super(instance);
@@ -43,6 +43,6 @@ public class mcreator_roreSword extends magecraft.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magecraft:roresword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("magecraft:roresword", "inventory"));
 	}
 }

@@ -24,7 +24,7 @@ public class mcreator_somethingDumb extends magecraft.ModElement {
 	 * Filled by Forge once "magecraft:somethingdumb" is registered, and null before that.
 	 */
 	@GameRegistry.ObjectHolder("magecraft:somethingdumb")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_somethingDumb(magecraft instance) {
 		super(instance);
@@ -36,7 +36,7 @@ public class mcreator_somethingDumb extends magecraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Reads the holder field, so it must run after registration. Client side only.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magecraft:somethingdumb", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("magecraft:somethingdumb", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

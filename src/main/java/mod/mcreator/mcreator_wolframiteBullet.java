@@ -19,7 +19,7 @@ public class mcreator_wolframiteBullet extends magecraft.ModElement {
 	 * Filled by Forge once "magecraft:wolframitebullet" is registered, and null before that.
 	 */
 	@GameRegistry.ObjectHolder("magecraft:wolframitebullet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_wolframiteBullet(magecraft instance) {
 		super(instance);
@@ -31,7 +31,7 @@ public class mcreator_wolframiteBullet extends magecraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Reads the holder field, so it must run after registration. Client side only.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magecraft:wolframitebullet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("magecraft:wolframitebullet", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

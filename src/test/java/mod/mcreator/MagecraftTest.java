@@ -121,7 +121,7 @@ class MagecraftTest {
 
 	@Test
 	void somethingDumbAddsItsLineLastShinesAndHarvestsAnyBlock() {
-		Item item = mcreator_somethingDumb.block;
+		Item item = mcreator_somethingDumb.item;
 		List<String> tooltip = new ArrayList<>(Collections.singletonList("Already there"));
 		item.func_77624_a(null, null, tooltip, null);
 		assertEquals(Arrays.asList("Already there", "Awsome Item"), tooltip);
@@ -131,8 +131,8 @@ class MagecraftTest {
 
 	@Test
 	void roreShovelAndSwordHaveOneToolClassAndTheirMaterials() {
-		ItemSpade shovel = (ItemSpade) mcreator_roreShovelReal.block;
-		ItemSword sword = (ItemSword) mcreator_roreSword.block;
+		ItemSpade shovel = (ItemSpade) mcreator_roreShovelReal.item;
+		ItemSword sword = (ItemSword) mcreator_roreSword.item;
 		assertEquals(Collections.singleton("spade"), shovel.getToolClasses(null));
 		assertEquals(Collections.singleton("sword"), sword.getToolClasses(null));
 		assertMaterial(shovel.toolMaterial, 4, 100, 6, 2, 10);
@@ -179,7 +179,7 @@ class MagecraftTest {
 	@Test
 	void everyBlockAndItemButSomethingDumbIsInTheModsTab() {
 		for (Item item : loader.items.getEntries().values())
-			assertSame(item == mcreator_somethingDumb.block ? CreativeTabs.field_78026_f : mcreator_magecraft.tab,
+			assertSame(item == mcreator_somethingDumb.item ? CreativeTabs.field_78026_f : mcreator_magecraft.tab,
 					item.func_77640_w(), item.getRegistryName()::toString);
 		assertSame(Item.func_150898_a(mcreator_magicGrass.block), mcreator_magecraft.tab.func_78016_d().func_77973_b());
 	}
