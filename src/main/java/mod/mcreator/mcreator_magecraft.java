@@ -14,7 +14,7 @@ public class mcreator_magecraft extends magecraft.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_magicGrass.block, (int) (1));
+			return new ItemStack(mcreator_magicGrass.block, 1);
 		}
 	};
 

@@ -75,7 +75,7 @@ public class mcreator_magicGrass extends magecraft.ModElement {
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
 			// The stack only supplies its item. Its count of 1 does not set how many items drop.
-			return new ItemStack(mcreator_magicDirt.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_magicDirt.block, 1).func_77973_b();
 		}
 	}
 }

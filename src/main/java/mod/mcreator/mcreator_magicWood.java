@@ -82,7 +82,7 @@ public class mcreator_magicWood extends magecraft.ModElement {
 		@Override
 		public int func_176201_c(IBlockState state) {
 			// A facing index of 0 to 5 fits the 4-bit block metadata.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		// Log-style placement: the clicked face picks the axis stored in FACING

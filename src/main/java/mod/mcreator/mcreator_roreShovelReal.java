@@ -31,7 +31,7 @@ public class mcreator_roreShovelReal extends magecraft.ModElement {
 		super(instance);
 		// Material arguments are name, harvest level 4, 100 uses, efficiency 6, damage 2 and
 		// enchantability 10.
-		instance.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("RORESHOVELREAL", 4, 100, (float) 6, (float) 2, 10)) {
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("RORESHOVELREAL", 4, 100, 6f, 2f, 10)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set leaves this method, so the 4 stored with "spade" is never seen

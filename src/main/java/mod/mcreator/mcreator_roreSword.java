@@ -29,7 +29,7 @@ public class mcreator_roreSword extends magecraft.ModElement {
 		super(instance);
 		// Material arguments are name, harvest level 4, 100 uses, efficiency 3, damage 3 and
 		// enchantability 10.
-		instance.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("RORESWORD", 4, 100, (float) 3, (float) 3, 10)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("RORESWORD", 4, 100, 3f, 3f, 10)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the 4 paired with "sword" is dropped.

@@ -29,9 +29,9 @@ public class mcreator_spread extends magecraft.ModElement {
 		World world = (World) dependencies.get("world");
 		// x and z are fixed at plus or minus 1, so the same four diagonal spots around column 0,0
 		// change at any y.
-		world.func_180501_a(new BlockPos((int) (1), (int) y, (int) (1)), mcreator_arcaneSeekerBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (-1), (int) y, (int) (-1)), mcreator_arcaneSeekerBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (1), (int) y, (int) (-1)), mcreator_arcaneSeekerBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (-1), (int) y, (int) (1)), mcreator_arcaneSeekerBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(1, y, 1), mcreator_arcaneSeekerBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(-1, y, -1), mcreator_arcaneSeekerBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(1, y, -1), mcreator_arcaneSeekerBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(-1, y, 1), mcreator_arcaneSeekerBlock.block.func_176223_P(), 3);
 	}
 }
