@@ -61,7 +61,7 @@ public class mcreator_somethingDumb extends magecraft.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1f;
 		}
 
@@ -69,12 +69,12 @@ public class mcreator_somethingDumb extends magecraft.ModElement {
 		 * Client only, so this method does not exist on a dedicated server.
 		 */
 		@SideOnly(Side.CLIENT)
-		public boolean func_77636_d(ItemStack par1ItemStack) {
+		public boolean func_77636_d(ItemStack itemstack) {
 			return true;
 		}
 
 		@Override
-		public boolean canHarvestBlock(IBlockState par1Block, ItemStack par2ItemStack) {
+		public boolean canHarvestBlock(IBlockState state, ItemStack itemstack) {
 			// Every block state counts as harvestable, whatever the stack.
 			return true;
 		}
