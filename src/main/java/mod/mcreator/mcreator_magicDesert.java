@@ -44,20 +44,20 @@ public class mcreator_magicDesert extends magecraft.ModElement {
 			super(new Biome.BiomeProperties("magicdesert").func_185395_b(0f).func_185398_c(0.1f).func_185402_a(-1)
 					.func_185400_d(0.3f).func_185410_a(1f));
 			setRegistryName("magicdesert");
-			(this.field_76752_A) = mcreator_magicSand.block.func_176223_P();
-			(this.field_76753_B) = mcreator_magicSandstone.block.func_176223_P();
+			this.field_76752_A = mcreator_magicSand.block.func_176223_P();
+			this.field_76753_B = mcreator_magicSandstone.block.func_176223_P();
 			// Decoration settings
-			(this.field_76760_I.field_76808_K) = false;
-			(this.field_76760_I.field_76832_z) = 0;
-			(this.field_76760_I.field_76802_A) = 0;
-			(this.field_76760_I.field_76803_B) = 0;
-			(this.field_76760_I.field_76804_C) = 4;
-			(this.field_76760_I.field_76798_D) = 10;
-			(this.field_76760_I.field_76807_J) = 0;
-			(this.field_76760_I.field_76799_E) = 0;
-			(this.field_76760_I.field_76800_F) = 2;
-			(this.field_76760_I.field_76805_H) = 0;
-			(this.field_76760_I.field_76801_G) = 2;
+			this.field_76760_I.field_76808_K = false;
+			this.field_76760_I.field_76832_z = 0;
+			this.field_76760_I.field_76802_A = 0;
+			this.field_76760_I.field_76803_B = 0;
+			this.field_76760_I.field_76804_C = 4;
+			this.field_76760_I.field_76798_D = 10;
+			this.field_76760_I.field_76807_J = 0;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 2;
+			this.field_76760_I.field_76805_H = 0;
+			this.field_76760_I.field_76801_G = 2;
 			// No mob spawns
 			this.field_76761_J.clear();
 			this.field_76762_K.clear();
