@@ -89,7 +89,7 @@ public class mcreator_magicWood extends magecraft.ModElement {
 		@Override
 		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY,
 				float hitZ, int meta, EntityLivingBase placer) {
-			// Worked example: clicking an east or west face stores UP, a north or south face
+			// Clicking an east or west face stores UP, a north or south face
 			// stores EAST, a top or bottom face stores SOUTH.
 			if (facing == EnumFacing.WEST || facing == EnumFacing.EAST)
 				facing = EnumFacing.UP;
